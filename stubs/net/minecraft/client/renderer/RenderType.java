@@ -1,0 +1,9 @@
+// Stand-in for Minecraft (see README): the render layer that the mod names.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType();
+	public static RenderType func_228643_e_() {
+		return CUTOUT;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft (see README): placing a block item, reduced to the clicked face.
+package net.minecraft.item;
+
+import net.minecraft.util.Direction;
+
+public class BlockItemUseContext {
+	private final Direction face;
+	public BlockItemUseContext(Direction face) {
+		this.face = face;
+	}
+
+	public Direction func_196000_l() {
+		return face;
+	}
+}
