@@ -49,7 +49,7 @@ public class BurnedstairsBlock extends MedievaladvancementitemsModElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot output, one stairs block of this type is dropped.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -77,9 +77,9 @@ public class GlowshroomStemBlock extends MedievaladvancementitemsModElements.Mod
 			// A quarter turn swaps X and Z. Y, a half turn and no rotation return the state
 			// unchanged.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.X)
+				if (state.func_177229_b(AXIS) == Direction.Axis.X)
 					return state.func_206870_a(AXIS, Direction.Axis.Z);
-				if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.Z)
+				if (state.func_177229_b(AXIS) == Direction.Axis.Z)
 					return state.func_206870_a(AXIS, Direction.Axis.X);
 			}
 			return state;
